@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same "tickettax-poc" service name as the invoice details client, so both reach one
  * service.
  */
-@FeignClient(name = "tickettax-poc")
+@FeignClient(name = "tickettax-poc", contextId = "purchaserInvoiceMain")
 public interface PurchaserInvoiceMainFeignApi{
 
     @GetMapping("/purchaserInvoiceMain/get/{id}")
